@@ -1,0 +1,17 @@
+package net.mcreator.katsudonmod.item;
+
+import net.mcreator.katsudonmod.init.KatsudonmodModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food item. Its properties read TAB_KATSUDONTAB at construction, so the tab must already exist.
+ */
+public class KatsuItem extends Item {
+	public KatsuItem() {
+		super(new Item.Properties().m_41491_(KatsudonmodModTabs.TAB_KATSUDONTAB).m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(1f).m_38767_()));
+		setRegistryName("katsu");
+	}
+}

@@ -1,0 +1,10 @@
+// Host stand-in: the vanilla features are not in the stand-in, so these add nothing.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.*;
+
+public class BiomeDefaultFeatures {
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126790_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}
+}

@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.*;
+
+public class BlockState {
+	private final Block block;
+	public BlockState(Block block) { this.block = block; }
+	public Block m_60734_() { return block; }
+	public boolean m_60620_(Tag<Block> tag) { return tag.m_8110_(block); }
+	public boolean m_60795_() { return block == Blocks.f_50016_; }
+}

@@ -1,0 +1,25 @@
+// Host stand-in: decorators, which spread placements over a chunk, leave the feature as it is.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.chunk.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.placement.*;
+
+public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
+	public final F f_65377_;
+	public final FC f_65378_;
+	public ConfiguredFeature(F feature, FC config) { f_65377_ = feature; f_65378_ = config; }
+	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
+		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, generator, random, origin, f_65378_));
+	}
+	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) { return this; }
+	public ConfiguredFeature<?, ?> m_158245_(VerticalAnchor bottom, VerticalAnchor top) { return this; }
+	public ConfiguredFeature<?, ?> m_158248_(RangeDecoratorConfiguration range) { return this; }
+	public ConfiguredFeature<?, ?> m_64152_() { return this; }
+	public ConfiguredFeature<?, ?> m_158241_(int rarity) { return this; }
+	public ConfiguredFeature<?, ?> m_64158_(int count) { return this; }
+}

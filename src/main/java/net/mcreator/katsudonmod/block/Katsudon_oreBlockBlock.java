@@ -1,0 +1,12 @@
+package net.mcreator.katsudonmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Katsudon_oreBlockBlock extends Block {
+	public Katsudon_oreBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		setRegistryName("katsudon_ore_block");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.katsudonmod.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class KatsudonlPressurePlateBlock extends PressurePlateBlock {
+	public KatsudonlPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60910_());
+		setRegistryName("katsudonl_pressure_plate");
+	}
+}

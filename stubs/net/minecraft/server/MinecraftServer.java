@@ -1,4 +1,4 @@
-// Host stand-in: one level for the overworld and one for each data/NAMESPACE/dimension/NAME.json.
+// Host stand-in: the overworld and a level for each data/NAMESPACE/dimension/NAME.json.
 package net.minecraft.server;
 
 import java.io.*;

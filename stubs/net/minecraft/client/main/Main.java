@@ -1,6 +1,5 @@
-// Host stand-in: the game's start. Once a run, it loads the mod that META-INF/mods.toml names the
-// way Forge does (construction, registry events, setup, renderers, biome loading), starts a server
-// with a player in the overworld, then prints what each registry holds and what setup did.
+// Host stand-in: the game's start. Once a run, it loads the mod named by META-INF/mods.toml as Forge
+// does, starts a server with a player in the overworld, and prints what the mod registered and set up.
 package net.minecraft.client.main;
 
 import java.io.*;

@@ -81,8 +81,8 @@ class KatsudonmodModTest {
 		return mob;
 	}
 
-	/** With a random that always draws 0, so the house's chance passes. */
 	static boolean place(ConfiguredFeature<?, ?> feature, ServerLevel level, BlockPos pos) {
+		// Always draws 0, so the house's chance passes.
 		return feature.m_65385_(level, null, new Random() {
 			@Override
 			public int nextInt(int bound) {
@@ -188,7 +188,7 @@ class KatsudonmodModTest {
 		traveller.m_8119_();
 		assertTrue(entities(katsudonworld).contains(traveller) && !entities(overworld).contains(traveller));
 		traveller.m_8119_();
-		assertSame(katsudonworld, traveller.f_19853_, "the cooldown keeps it from going straight back");
+		assertSame(katsudonworld, traveller.f_19853_);
 		KatsudonmobEntity returning = mob(katsudonworld, 40);
 		returning.m_8119_();
 		assertSame(overworld, returning.f_19853_);

@@ -31,7 +31,7 @@ public class KatsudonworldPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!(world instanceof ServerLevel level))
 			return;
-		// The cooldown keeps an entity that arrives in a portal from being sent straight back.
+		// Keeps an arriving entity from being sent straight back.
 		if (entity.m_20092_()) {
 			entity.m_20091_();
 			return;

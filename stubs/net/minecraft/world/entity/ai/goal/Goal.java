@@ -1,4 +1,4 @@
-// Host stand-in: the stand-in runs no AI, so goals are only held.
+// Host stand-in: it runs no AI.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {}

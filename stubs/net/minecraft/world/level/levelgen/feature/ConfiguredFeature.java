@@ -1,4 +1,4 @@
-// Host stand-in: decorators, which spread placements over a chunk, leave the feature as it is.
+// Host stand-in: decorators leave the feature as it is.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.*;

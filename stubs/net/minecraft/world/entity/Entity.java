@@ -13,7 +13,8 @@ public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
 	private double x, y, z;
-	private float xRot, yRot;
+	private float xRot;
+	protected float yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int portalCooldown;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }

@@ -16,6 +16,7 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level, BlockPos pos, float yRot) {
 		super(TYPE, level);
 		m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
+		this.yRot = yRot;
 	}
 	public Inventory m_150109_() { return inventory; }
 	public FoodData m_36324_() { return foodData; }

@@ -12,7 +12,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final StructureManager structureManager;
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, StructureManager structureManager) {
-		super(dimension, false);
+		super(dimension);
 		this.server = server;
 		this.structureManager = structureManager;
 	}

@@ -19,7 +19,7 @@ public final class ItemStack {
 	public int m_41773_() { return damage; }
 	public boolean m_41763_() { return !m_41619_() && item.m_41462_() > 0; }
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.f_19853_.f_46443_ || !m_41763_())
+		if (!m_41763_())
 			return;
 		damage += amount;
 		if (damage >= item.m_41462_()) { onBroken.accept(entity); m_41774_(1); damage = 0; }

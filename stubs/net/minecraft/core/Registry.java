@@ -14,8 +14,6 @@ public class Registry<T> {
 	private final Map<ResourceLocation, T> values = new LinkedHashMap<>();
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) { return registry.put(name, value); }
 	protected <V extends T> V put(ResourceLocation name, V value) {
-		if (name == null)
-			throw new IllegalStateException("No registry name for " + value);
 		if (values.putIfAbsent(name, value) != null)
 			throw new IllegalStateException("Duplicate registry name " + name);
 		return value;

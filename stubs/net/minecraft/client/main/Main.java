@@ -1,5 +1,4 @@
-// Host stand-in: the game's start. Once a run, it loads the mod named by META-INF/mods.toml as Forge
-// does, starts a server with a player in the overworld, and prints what the mod registered and set up.
+// Host stand-in: the game's start. Loads the mod as Forge does and prints what it registered and set up.
 package net.minecraft.client.main;
 
 import java.io.*;

@@ -12,7 +12,6 @@ import net.minecraft.world.phys.*;
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
 	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
-	/** Fills the last empty block along the player's look, within 5 blocks. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		Vec3 look = player.m_20154_();
 		BlockPos last = null;

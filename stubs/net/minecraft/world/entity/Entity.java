@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import com.google.common.collect.*;
 import net.minecraft.core.*;
+import net.minecraft.network.protocol.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
@@ -39,6 +40,7 @@ public abstract class Entity {
 		BlockState state = f_19853_.m_8055_(pos);
 		state.m_60734_().m_7892_(state, f_19853_, pos, this);
 	}
+	public Packet<?> m_5654_() { return new Packet<>() {}; }
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		Iterables.removeIf(((ServerLevel) f_19853_).m_8583_(), entity -> entity == this);
 		destination.m_7967_(this);

@@ -1,6 +1,9 @@
 // Host stand-in.
 package net.minecraftforge.fmllegacy.network;
 
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+
 public class PlayMessages {
-	public static class SpawnEntity {}
+	public record SpawnEntity(Entity entity) implements Packet<Object> {}
 }

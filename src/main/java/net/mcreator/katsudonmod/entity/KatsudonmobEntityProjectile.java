@@ -2,12 +2,14 @@ package net.mcreator.katsudonmod.entity;
 
 import net.mcreator.katsudonmod.init.KatsudonmodModEntities;
 import net.mcreator.katsudonmod.init.KatsudonmodModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.fmllegacy.network.PlayMessages;
 
 /**
@@ -34,5 +36,10 @@ public class KatsudonmobEntityProjectile extends AbstractArrow implements ItemSu
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: the vanilla features are not in the stand-in, so these add nothing.
+// Host stand-in: no vanilla features are here, so these add nothing.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.*;

@@ -1,4 +1,4 @@
-// Host stand-in: puts the configured plant at the origin when that is empty.
+// Host stand-in: puts the plant at the origin when that is empty.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;

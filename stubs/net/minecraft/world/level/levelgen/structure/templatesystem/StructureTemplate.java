@@ -1,4 +1,4 @@
-// Host stand-in: the stand-in does not read the template's blocks, so placing it sets none.
+// Host stand-in: the template's blocks are not read, so placing it sets none.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;

@@ -25,8 +25,7 @@ public class Komestage1Feature extends RandomPatchFeature {
 	public static final Komestage1Feature FEATURE = (Komestage1Feature) (new Komestage1Feature()
 			.setRegistryName("katsudonmod:komestage_1"));
 	/**
-	 * Differs from Komestage2Feature only in the block, the builder count of 64 (16 there) and the
-	 * final argument of 0 (1 there).
+	 * Differs from Komestage2Feature only in the block and the builder count of 64 (16 there).
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(
 			new RandomPatchConfiguration.GrassConfigurationBuilder(
@@ -34,7 +33,7 @@ public class Komestage1Feature extends RandomPatchFeature {
 					SimpleBlockPlacer.f_67529_).m_67991_((64)).m_68003_())
 			.m_7679_(FeatureDecorator.f_70689_
 					.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
-			.m_64152_().m_158241_(32).m_64158_((0));
+			.m_64152_().m_158241_(32).m_64158_((1));
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public Komestage1Feature() {

@@ -25,8 +25,7 @@ public class Komestage2Feature extends RandomPatchFeature {
 	public static final Komestage2Feature FEATURE = (Komestage2Feature) (new Komestage2Feature()
 			.setRegistryName("katsudonmod:komestage_2"));
 	/**
-	 * Differs from Komestage1Feature only in the block, the builder count of 16 (64 there) and the
-	 * final argument of 1 (0 there).
+	 * Differs from Komestage1Feature only in the block and the builder count of 16 (64 there).
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(
 			new RandomPatchConfiguration.GrassConfigurationBuilder(

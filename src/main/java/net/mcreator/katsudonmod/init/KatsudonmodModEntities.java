@@ -33,11 +33,10 @@ public class KatsudonmodModEntities {
 					.setUpdateInterval(1).setCustomClientFactory(KatsudonmobEntityProjectile::new).m_20699_(0.5f, 0.5f));
 
 	/**
-	 * The same string is passed to the builder and set as the registry name. The cast to
-	 * EntityType<T> is unchecked.
+	 * The same string is passed to the builder and set as the registry name.
 	 */
 	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		EntityType<T> entityType = (EntityType<T>) entityTypeBuilder.m_20712_(registryname);
+		EntityType<T> entityType = entityTypeBuilder.m_20712_(registryname);
 		entityType.setRegistryName(registryname);
 		REGISTRY.add(entityType);
 		return entityType;

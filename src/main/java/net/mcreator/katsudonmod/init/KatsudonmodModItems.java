@@ -73,7 +73,7 @@ public class KatsudonmodModItems {
 	 * Reads KatsudonmodModEntities.KATSUDONMOB while this class initializes. The name is set here
 	 * because this egg is not built through either register helper.
 	 */
-	public static final Item KATSUDONMOB = register((Item) new SpawnEggItem(KatsudonmodModEntities.KATSUDONMOB, -6724096, -6737152,
+	public static final Item KATSUDONMOB = register(new SpawnEggItem(KatsudonmodModEntities.KATSUDONMOB, -6724096, -6737152,
 			new Item.Properties().m_41491_(KatsudonmodModTabs.TAB_KATSUDONTAB)).setRegistryName("katsudonmob_spawn_egg"));
 	public static final Item FINAL_ITEM = register(new FinalItemItem());
 	/**
@@ -105,7 +105,7 @@ public class KatsudonmodModItems {
 	 * already be named when this runs.
 	 */
 	private static Item register(Block block, CreativeModeTab tab) {
-		return register((Item) new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	/**

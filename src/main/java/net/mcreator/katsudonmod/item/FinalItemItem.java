@@ -28,7 +28,7 @@ public class FinalItemItem extends TieredItem {
 		// Differs from the ore tools' tier in its m_6631_ value and in its Ingredient field.
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) 0;
+				return 0;
 			}
 
 			public float m_6624_() {

@@ -18,7 +18,7 @@ public class Katsudon_oreAxeItem extends AxeItem {
 		// of these places, and both also pass -3f.
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) 0;
+				return 0;
 			}
 
 			public float m_6624_() {

@@ -18,7 +18,7 @@ public class Katsudon_orePickaxeItem extends PickaxeItem {
 		// names carry.
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) 0;
+				return 0;
 			}
 
 			public float m_6624_() {

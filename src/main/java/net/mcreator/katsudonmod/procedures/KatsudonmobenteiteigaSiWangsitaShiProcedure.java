@@ -13,7 +13,7 @@ public class KatsudonmobenteiteigaSiWangsitaShiProcedure {
 		// Non-player entities get nothing.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(KatsudonmodModItems.FINAL_ITEM);
-			_setstack.m_41764_((int) (1));
+			_setstack.m_41764_(1);
 			// Forge drops any part of the stack that the player's inventory cannot take.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -4,5 +4,5 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import com.mojang.serialization.*;
 
 public interface RuleTestType<P extends RuleTest> {
-	Codec<? extends P> m_74324_();
+	Codec<P> m_74324_();
 }

@@ -38,7 +38,7 @@ public class Katsudon_oreOreFeature extends OreFeature {
 			KatsudonmodModBlocks.KATSUDON_ORE_ORE.m_49966_(), 1))
 			.m_158248_(new RangeDecoratorConfiguration(
 					UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(64)))).m_64152_()
-			.m_64158_((4));
+			.m_64158_(4);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public Katsudon_oreOreFeature() {
@@ -74,7 +74,7 @@ public class Katsudon_oreOreFeature extends OreFeature {
 		 * Registered when this nested class is first initialised. That happens while
 		 * CONFIGURED_FEATURE builds its configuration, so it runs once when the outer class loads.
 		 */
-		static final RuleTestType<Katsudon_oreOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType) Registry.m_122965_(
+		static final RuleTestType<Katsudon_oreOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("katsudonmod:katsudon_ore_ore_match"),
 				() -> codec);
 

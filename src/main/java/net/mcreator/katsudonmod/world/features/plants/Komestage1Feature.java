@@ -30,10 +30,10 @@ public class Komestage1Feature extends RandomPatchFeature {
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(
 			new RandomPatchConfiguration.GrassConfigurationBuilder(
 					new SimpleStateProvider(KatsudonmodModBlocks.KOMESTAGE_1.m_49966_()),
-					SimpleBlockPlacer.f_67529_).m_67991_((64)).m_68003_())
+					SimpleBlockPlacer.f_67529_).m_67991_(64).m_68003_())
 			.m_7679_(FeatureDecorator.f_70689_
 					.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
-			.m_64152_().m_158241_(32).m_64158_((1));
+			.m_64152_().m_158241_(32).m_64158_(1);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public Komestage1Feature() {

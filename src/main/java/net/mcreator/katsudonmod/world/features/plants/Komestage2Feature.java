@@ -33,7 +33,7 @@ public class Komestage2Feature extends RandomPatchFeature {
 					SimpleBlockPlacer.f_67529_).m_67991_(16).m_68003_())
 			.m_7679_(FeatureDecorator.f_70689_
 					.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
-			.m_64152_().m_158241_(32).m_64158_((1));
+			.m_64152_().m_158241_(32).m_64158_(1);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public Komestage2Feature() {

@@ -27,9 +27,6 @@ public class KatsudonworldItem extends Item {
 		// If the player check on this position and face fails, no portal is spawned and no
 		// durability is spent.
 		if (entity.m_36204_(pos, context.m_43719_(), itemstack)) {
-			double x = pos.m_123341_();
-			double y = pos.m_123342_();
-			double z = pos.m_123343_();
 			boolean success = false;
 			// Durability is spent only when a portal is actually spawned. The break callback gets
 			// the hand taken from the use context.

@@ -65,10 +65,7 @@ public class KatsudonhouseFeature extends Feature<NoneFeatureConfiguration> {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				// The minus one here and the plus one below cancel out, so the template origin
-				// sits at the heightmap value itself.
-				j -= 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// nextInt(2) and nextInt(3) reach only the first two Mirror values and the first
 				// three Rotation values.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

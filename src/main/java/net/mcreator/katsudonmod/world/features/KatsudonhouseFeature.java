@@ -42,10 +42,10 @@ public class KatsudonhouseFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		// This is an identity comparison. It matches because the key factory returns one shared
 		// instance for each registry and name pair.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("katsudonmod:katsudonworld")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("katsudonmod:katsudonworld")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

@@ -33,11 +33,11 @@ public class KatsuonwaterFeature extends LakeFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Identity check on the key, as in the other features. Any other dimension returns false
 		// before the parent lake logic runs.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("katsudonmod:katsudonworld")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("katsudonmod:katsudonworld")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
